@@ -2,9 +2,9 @@ package app.ui.actions;
 
 import com.lanlevio.video.allvideodownloader.fb.WebActivity;
 
-import app.all.video.downloader.actions.model.DownloadItem;
+import app.video.downloader.data.common.model.DownloadItem;
 
-import d.c.d.f0.a;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Subclassing with a concrete type argument keeps ArrayList<DownloadItem> readable at runtime
  * despite generic erasure.
  */
-public class HistoryTypeToken extends a<ArrayList<DownloadItem>> {
+public class HistoryTypeToken extends TypeToken<ArrayList<DownloadItem>> {
     public final WebActivity activity;
 
     public HistoryTypeToken(WebActivity activity) {

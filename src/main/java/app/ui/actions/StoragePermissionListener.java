@@ -5,7 +5,7 @@ import android.annotation.TargetApi;
 import android.content.DialogInterface;
 import android.os.Build;
 
-import b.i.d.a;
+import androidx.core.app.ActivityCompat;
 
 import com.lanlevio.video.allvideodownloader.fb.MainActivity;
 
@@ -21,7 +21,7 @@ public class StoragePermissionListener implements DialogInterface.OnClickListene
     public void onClick(DialogInterface dialog, int which) {
         // Request code 123 is also used by StoragePermissionRetryListener, so a result cannot tell
         // which dialog asked.
-        a.a(activity, new String[] {
+        ActivityCompat.requestPermissions(activity, new String[] {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE },
                 123);
     }

@@ -181,12 +181,12 @@ public class DownloadingFragment extends Fragment {
                         DownloadManager.Query q = new DownloadManager.Query();
                         q.setFilterById(id);
                         Cursor c = manager.query(q);
-                        // An id with no row leaves the cursor empty, so getInt throws and the
+                        // An id with no row leaves the cursor empty, so getLong throws and the
                         // catch skips that item for this tick.
                         c.moveToFirst();
                         boolean b = false;
-                        int bytes_downloaded = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
-                        int bytes_total = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+                        long bytes_downloaded = c.getLong(c.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
+                        long bytes_total = c.getLong(c.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
 
                         int downLoadStatus = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
 

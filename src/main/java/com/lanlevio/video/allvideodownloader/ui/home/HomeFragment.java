@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 
-import b.b.k.r;
+import androidx.lifecycle.ViewModelProvider;
 import b.u.z;
 
 import butterknife.BindView;
@@ -41,17 +41,17 @@ public class HomeFragment extends Fragment {
     public LinearLayout ln_tw;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         HomeViewModel homeViewModel =
-                r.a(this).a(HomeViewModel.class);
+                new ViewModelProvider(this).get(HomeViewModel.class);
         View root = inflater.inflate(R.layout.fragment_home, container, false);
         // Binding must run before the click listeners are set, because ln_fb and ln_tw stay null
         // until then.
-        ButterKnife.a(this, root);
-        nb2.a().a(k(), q().getString(R.string.appId), null);
-        final Context context = k();
-        String adUnitId = q().getString(R.string.native_ads);
+        ButterKnife.bind(this, root);
+        nb2.a().a(getContext(), getResources().getString(R.string.appId), null);
+        final Context context = getContext();
+        String adUnitId = getResources().getString(R.string.native_ads);
 
         // Builds the native ad loader for the ad unit.
         z.a((Object) context, (Object) "context cannot be null");
@@ -100,8 +100,8 @@ public class HomeFragment extends Fragment {
             public void onClick(View v) {
                 // Each row opens a different MainActivity: this one from the fb package, the next
                 // from the tw package.
-                Intent intent = new Intent(k(), MainActivity.class);
-                a(intent);
+                Intent intent = new Intent(getContext(), MainActivity.class);
+                startActivity(intent);
 
             }
         });
@@ -109,8 +109,8 @@ public class HomeFragment extends Fragment {
         ln_tw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(k(), com.lanlevio.video.allvideodownloader.tw.MainActivity.class);
-                a(intent);
+                Intent intent = new Intent(getContext(), com.lanlevio.video.allvideodownloader.tw.MainActivity.class);
+                startActivity(intent);
 
             }
         });

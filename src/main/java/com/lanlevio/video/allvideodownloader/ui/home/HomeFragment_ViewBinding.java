@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
 
-import c.b.a;
+import butterknife.internal.Utils;
 
 import com.lanlevio.video.allvideodownloader.R;
 
@@ -15,7 +15,11 @@ public class HomeFragment_ViewBinding implements Unbinder {
    * binding.
    */
   public HomeFragment_ViewBinding(HomeFragment target, View source) {
-    target.ln_fb = a.a(source, R.id.ln_fb, "field 'ln_fb'", LinearLayout.class);
-    target.ln_tw = a.a(source, R.id.ln_tw, "field 'ln_tw'", LinearLayout.class);
+    target.ln_fb = Utils.findRequiredViewAsType(source, R.id.ln_fb, "field 'ln_fb'", LinearLayout.class);
+    target.ln_tw = Utils.findRequiredViewAsType(source, R.id.ln_tw, "field 'ln_tw'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

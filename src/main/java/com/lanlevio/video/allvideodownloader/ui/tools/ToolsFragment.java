@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import b.b.k.r;
-import b.o.q;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Observer;
 
 import com.lanlevio.video.allvideodownloader.R;
 
@@ -20,19 +20,19 @@ public class ToolsFragment extends Fragment {
     public ToolsViewModel viewModel;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         viewModel =
-                r.a(this).a(ToolsViewModel.class);
+                new ViewModelProvider(this).get(ToolsViewModel.class);
         // Passing false leaves the view unattached, so the container only supplies layout
         // parameters.
         View root = inflater.inflate(R.layout.fragment_tools, container, false);
         final TextView textView = root.findViewById(R.id.text_tools);
         // The observer casts each value to String, so text must hold only strings or the cast
         // throws.
-        viewModel.text.a(this, new q() {
+        viewModel.text.observe(this, new Observer() {
             @Override
-            public void a(Object o) {
+            public void onChanged(Object o) {
                 String s = (String) o;
                 textView.setText(s);
             }
