@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -23,11 +24,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadManagerTest {
@@ -83,6 +91,39 @@ public class DownloadManagerTest {
 
         list.getChildAt(0).performClick();
         assertEquals(1, activity.vp_downloadMgr.getCurrentItem());
+    }
+
+    /** Keeps each cursor that the download manager hands out, so a test can see whether it was closed. */
+    @Implements(DownloadManager.class)
+    public static class ShadowKeptCursors extends ShadowDownloadManager {
+        static final List<Cursor> cursors = Collections.synchronizedList(new ArrayList<>());
+
+        @Implementation
+        @Override
+        protected Cursor query(DownloadManager.Query query) {
+            Cursor cursor = super.query(query);
+            cursors.add(cursor);
+            return cursor;
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowKeptCursors.class)
+    public void pollingClosesEachCursorAndStopsWhenTheScreenGoes() throws Exception {
+        ShadowKeptCursors.cursors.clear();
+        // The second id has no row in the download manager.
+        store("[{\"id\":" + enqueue(1, 2) + ",\"name\":\"a.mp4\"},{\"id\":987654,\"name\":\"b.mp4\"}]");
+        ActivityController<DownloadManagerActivity> controller = Robolectric.buildActivity(DownloadManagerActivity.class).setup();
+        poll();
+        controller.pause().stop().destroy();
+        Thread.sleep(400);
+        int polled = ShadowKeptCursors.cursors.size();
+        Thread.sleep(800);
+        assertEquals(polled, ShadowKeptCursors.cursors.size());
+        assertTrue(polled >= 4);
+        for (Cursor cursor : ShadowKeptCursors.cursors) {
+            assertTrue(cursor.isClosed());
+        }
     }
 
     @Test

@@ -78,7 +78,9 @@ public class DownloadingFragment extends Fragment {
 
 
                 // we have to remove item from shared preference and saved list
-                downloadingItems.remove(pos);
+                synchronized (downloadingItems) {
+                    downloadingItems.remove(pos);
+                }
                 // Saves the shortened list so the removed entry does not come back on the next
                 // load. commit writes synchronously.
                 Gson gson = new Gson();
@@ -129,6 +131,14 @@ public class DownloadingFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
@@ -173,44 +183,49 @@ public class DownloadingFragment extends Fragment {
             @Override
             public void run() {
 
-                for (int i = 0; i < downloadingItems.size(); i++) {
-                    try {
+                synchronized (downloadingItems) {
+                    for (int i = 0; i < downloadingItems.size(); i++) {
+                        try {
 
-                        long id = downloadingItems.get(i).id;
+                            long id = downloadingItems.get(i).id;
 
-                        DownloadManager.Query q = new DownloadManager.Query();
-                        q.setFilterById(id);
-                        Cursor c = manager.query(q);
-                        // An id with no row leaves the cursor empty, so getLong throws and the
-                        // catch skips that item for this tick.
-                        c.moveToFirst();
-                        boolean b = false;
-                        long bytes_downloaded = c.getLong(c.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
-                        long bytes_total = c.getLong(c.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+                            DownloadManager.Query q = new DownloadManager.Query();
+                            q.setFilterById(id);
+                            Cursor c = manager.query(q);
+                            // An id with no row leaves the cursor empty: it is closed and that item
+                            // is skipped for this tick.
+                            if (!c.moveToFirst()) {
+                                c.close();
+                                continue;
+                            }
+                            boolean b = false;
+                            long bytes_downloaded = c.getLong(c.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
+                            long bytes_total = c.getLong(c.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
 
-                        int downLoadStatus = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
+                            int downLoadStatus = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
 
-                        if (downloadingItems.get(i).downloadedBytes != bytes_downloaded
-                                || downloadingItems.get(i).totalBytes != bytes_total) {
-                            downloadingItems.get(i).downloadedBytes = bytes_downloaded;
-                            downloadingItems.get(i).totalBytes = bytes_total;
-                            b = true;
+                            if (downloadingItems.get(i).downloadedBytes != bytes_downloaded
+                                    || downloadingItems.get(i).totalBytes != bytes_total) {
+                                downloadingItems.get(i).downloadedBytes = bytes_downloaded;
+                                downloadingItems.get(i).totalBytes = bytes_total;
+                                b = true;
+                            }
+
+                            c.close();
+
+                            // Redraws only when some count changed, rather than on every tick.
+                            if (b) {
+                                view.post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        adapter.notifyDataSetChanged();
+                                    }
+                                });
+
+                            }
+
+                        } catch (Exception e) {
                         }
-
-                        c.close();
-
-                        // Redraws only when some count changed, rather than on every tick.
-                        if (b) {
-                            view.post(new Runnable() {
-                                @Override
-                                public void run() {
-                                    adapter.notifyDataSetChanged();
-                                }
-                            });
-
-                        }
-
-                    } catch (Exception e) {
                     }
                 }
 

@@ -93,7 +93,9 @@ public class HomeFragment extends Fragment {
         } catch (RemoteException e) {
             z.c("Failed to build AdLoader.", e);
         }
-        adLoader.a(new d.c.b.b.a.d_2.a().a());
+        if (adLoader != null) {
+            adLoader.a(new d.c.b.b.a.d_2.a().a());
+        }
 
         ln_fb.setOnClickListener(new View.OnClickListener() {
             @Override
