@@ -30,10 +30,9 @@ public class GalleryFragment extends Fragment {
         final TextView textView = root.findViewById(R.id.text_gallery);
         // The observer casts each value to String, so text must hold only strings or the cast
         // throws.
-        viewModel.text.observe(this, new Observer() {
+        viewModel.text.observe(this, new Observer<String>() {
             @Override
-            public void onChanged(Object o) {
-                String s = (String) o;
+            public void onChanged(String s) {
                 textView.setText(s);
             }
         });
