@@ -52,10 +52,6 @@ public class DownloadedFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getArguments() != null) {
-            String mParam1 = getArguments().getString("param1");
-            String mParam2 = getArguments().getString("param2");
-        }
         // The list is built once, when the fragment is created, and the scan decodes a thumbnail
         // for every file on the calling thread.
         downloadedItems = loadDownloadedVideos();
@@ -80,14 +76,14 @@ public class DownloadedFragment extends Fragment {
         files = new File(path).listFiles();
         try {
             // newest files first
-            Arrays.sort(files, new Comparator() {
+            Arrays.sort(files, new Comparator<File>() {
                 @Override
-                public int compare(Object o1, Object o2) {
+                public int compare(File o1, File o2) {
                     // Compares rather than subtracting the long timestamps, so large gaps cannot
                     // overflow an int result.
-                    if (((File) o1).lastModified() > ((File) o2).lastModified()) {
+                    if (o1.lastModified() > o2.lastModified()) {
                         return -1;
-                    } else if (((File) o1).lastModified() < ((File) o2).lastModified()) {
+                    } else if (o1.lastModified() < o2.lastModified()) {
                         return 1;
                     } else {
                         return 0;
@@ -99,8 +95,7 @@ public class DownloadedFragment extends Fragment {
                 File file = files[i];
                 VideoItem itemModel = new VideoItem();
                 itemModel.name = file.getName();
-                Uri uri = Uri.fromFile(file);
-                itemModel.path = files[i].getAbsolutePath();
+                itemModel.path = file.getAbsolutePath();
                 itemModel.size = file.length();
                 itemModel.file = file;
 
@@ -133,9 +128,6 @@ public class DownloadedFragment extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         Log.e("a", "downloaded onAttach");
-        if (context instanceof DownloadedCallbacks) {
-            DownloadedCallbacks listener = (DownloadedCallbacks) context;
-        }
     }
 
     @Override

@@ -56,10 +56,6 @@ public class DownloadingFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getArguments() != null) {
-            String mParam1 = getArguments().getString("param1");
-            String mParam2 = getArguments().getString("param2");
-        }
 
         adapter = new DownloadingAdapter();
         Log.e("a", "onCreate");
@@ -120,9 +116,6 @@ public class DownloadingFragment extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         Log.e("a", "onAttach");
-        if (context instanceof DownloadingCallbacks) {
-            DownloadingCallbacks listener = (DownloadingCallbacks) context;
-        }
     }
 
     @Override
@@ -198,23 +191,21 @@ public class DownloadingFragment extends Fragment {
                                 c.close();
                                 continue;
                             }
-                            boolean b = false;
+                            boolean changed = false;
                             long bytes_downloaded = c.getLong(c.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
                             long bytes_total = c.getLong(c.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
-
-                            int downLoadStatus = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
 
                             if (downloadingItems.get(i).downloadedBytes != bytes_downloaded
                                     || downloadingItems.get(i).totalBytes != bytes_total) {
                                 downloadingItems.get(i).downloadedBytes = bytes_downloaded;
                                 downloadingItems.get(i).totalBytes = bytes_total;
-                                b = true;
+                                changed = true;
                             }
 
                             c.close();
 
                             // Redraws only when some count changed, rather than on every tick.
-                            if (b) {
+                            if (changed) {
                                 view.post(new Runnable() {
                                     @Override
                                     public void run() {
