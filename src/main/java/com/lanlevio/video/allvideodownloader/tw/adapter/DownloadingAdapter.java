@@ -38,14 +38,14 @@ public class DownloadingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_downloading, viewGroup, false);
-        return new DownloadingAdapter.AppsViewHolder(view);
+        return new AppsViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int postion) {
-        DownloadingAdapter.AppsViewHolder appsViewHolder = (DownloadingAdapter.AppsViewHolder) holder;
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
+        AppsViewHolder appsViewHolder = (AppsViewHolder) holder;
 
-        DownloadItem item = items.get(postion);
+        DownloadItem item = items.get(position);
 
         appsViewHolder.txt_downloadName.setText(item.name);
 
@@ -70,7 +70,7 @@ public class DownloadingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 public void onClick(View v) {
                     // Passes the position this row was bound at. The listener removes that index
                     // from its list.
-                    statusListener.cancelDownloading(postion);
+                    statusListener.cancelDownloading(position);
 
                 }
             });

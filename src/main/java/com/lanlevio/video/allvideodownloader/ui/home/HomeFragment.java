@@ -54,7 +54,7 @@ public class HomeFragment extends Fragment {
         String adUnitId = getResources().getString(R.string.native_ads);
 
         // Builds the native ad loader for the ad unit.
-        z.a((Object) context, (Object) "context cannot be null");
+        z.a(context, "context cannot be null");
         // The context check above runs before this, so a null context fails with its own message
         // first.
         u82 factory = f92.j.b;
