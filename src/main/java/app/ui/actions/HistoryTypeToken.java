@@ -1,7 +1,5 @@
 package app.ui.actions;
 
-import com.lanlevio.video.allvideodownloader.fb.WebActivity;
-
 import app.video.downloader.data.common.model.DownloadItem;
 
 import com.google.gson.reflect.TypeToken;
@@ -13,9 +11,4 @@ import java.util.ArrayList;
  * despite generic erasure.
  */
 public class HistoryTypeToken extends TypeToken<ArrayList<DownloadItem>> {
-    public final WebActivity activity;
-
-    public HistoryTypeToken(WebActivity activity) {
-        this.activity = activity;
-    }
 }

@@ -66,7 +66,7 @@ public class WebActivity extends FragmentActivity {
 
         SharedPreferences pref = getSharedPreferences("DownloadManager", Context.MODE_PRIVATE);
         Gson gson = new Gson();
-        ArrayList<DownloadItem> items = gson.fromJson(pref.getString("downloadlist", null), new HistoryTypeToken(this).getType());
+        ArrayList<DownloadItem> items = gson.fromJson(pref.getString("downloadlist", null), new HistoryTypeToken().getType());
         if (items == null) {
             items = new ArrayList<>();
         }
